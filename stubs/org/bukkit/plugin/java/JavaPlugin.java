@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's plugin base class.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin
+{
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+}
